@@ -21,8 +21,8 @@ public class NameLicenser {
         }
         // lastFormat starts null, so the first call always opens the module before converting.
         if (!exportFormat.equals(lastFormat)) {
-            lastFormat = exportFormat;
             exportModule.open(exportFormat);
+            lastFormat = exportFormat;
         }
         
         // Set again on every call, so each conversion uses this call's environment even though the

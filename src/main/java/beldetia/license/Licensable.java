@@ -1,0 +1,5 @@
+package beldetia.license;
+
+public interface Licensable {
+    void setLicenseEnvironment(String licenseEnvironment);
+}

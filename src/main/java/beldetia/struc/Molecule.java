@@ -1,0 +1,10 @@
+package beldetia.struc;
+
+public class Molecule {
+
+    public final String[] atoms;
+
+    public Molecule(String... atoms) {
+        this.atoms = atoms;
+    }
+}
